@@ -16,7 +16,7 @@ public final class cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1 ext
         getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
         cs[0].callCurrent(this, (java.lang.Object) ("idea"), (java.lang.Object) (24));
         cs[1].callCurrent(this, (java.lang.Object) ("java-library"), (java.lang.Object) (25));
@@ -29,7 +29,7 @@ public final class cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1 ext
 
 
 	@Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

@@ -4,6 +4,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.plugin.devel.internal.precompiled.FirstPassPrecompiledScript;
 
 public class cp_precompiled_ComHelixframeworkJavaLibrary extends FirstPassPrecompiledScript {
@@ -16,10 +17,14 @@ public class cp_precompiled_ComHelixframeworkJavaLibrary extends FirstPassPrecom
     }
 
     public java.lang.Object run() {
-        CallSite[] cs = getCallSiteArray();
-        // Calls "plugins" with the closure that applies the plugin ids. The integer is passed
-        // through unchanged.
-        return cs[0].callCurrent(this, (java.lang.Object) (22), new cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this));
+        try {
+            CallSite[] cs = getCallSiteArray();
+            // Calls "plugins" with the closure that applies the plugin ids. The integer is passed
+            // through unchanged.
+            return cs[0].callCurrent(this, (java.lang.Object) (22), new cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 

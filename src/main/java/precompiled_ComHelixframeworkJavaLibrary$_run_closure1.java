@@ -17,7 +17,7 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure1 extend
         getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
         java.lang.Object arg0 = cs[0].callGetProperty(JavaVersion.class);
         ScriptBytecodeAdapter.setProperty(arg0, null, this, (java.lang.String) ("sourceCompatibility"));
@@ -26,7 +26,7 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure1 extend
 
 
 	@Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

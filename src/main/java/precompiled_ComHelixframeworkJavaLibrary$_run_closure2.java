@@ -16,7 +16,7 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure2 extend
         getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
         cs[0].callCurrent(this, cs[1].callCurrent(this, cs[2].callGetProperty(cs[3].callGetProperty(this))));
         cs[4].callCurrent(this, cs[5].callGetProperty(cs[6].callGetProperty(cs[7].callGetProperty(this))));
@@ -28,7 +28,7 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure2 extend
 
 
 	@Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

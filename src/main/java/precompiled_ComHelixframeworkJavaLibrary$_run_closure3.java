@@ -16,7 +16,7 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure3 extend
         getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
         cs[0].callCurrent(this);
         return cs[1].callCurrent(this);
@@ -24,7 +24,7 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure3 extend
 
 
 	@Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

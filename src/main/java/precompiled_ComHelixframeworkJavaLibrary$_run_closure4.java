@@ -17,14 +17,14 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure4 extend
         getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
         return cs[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"tokens", ScriptBytecodeAdapter.createMap(new Object[]{"helix.version", cs[1].callGetProperty(cs[2].callGetProperty(this))})}), ReplaceTokens.class);
     }
 
 
 	@Generated()
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

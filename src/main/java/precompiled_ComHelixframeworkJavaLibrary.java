@@ -5,6 +5,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 public class precompiled_ComHelixframeworkJavaLibrary extends DefaultScript {
 
@@ -17,14 +18,18 @@ public class precompiled_ComHelixframeworkJavaLibrary extends DefaultScript {
      * processResources. Only the last call's result is returned.
      */
     public java.lang.Object run() {
-        CallSite[] cs = getCallSiteArray();
-        cs[0].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this)));
-        cs[1].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure2(this, this)));
-        cs[2].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure3(this, this)));
-        // The innermost call runs first. cs[5] reads "javadoc", cs[4] reads its "options", then
-        // cs[3] calls addStringOption with "Xdoclint:none" and "-quiet".
-        cs[3].call(cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this)), (java.lang.Object) ("Xdoclint:none"), (java.lang.Object) ("-quiet"));
-        return cs[6].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure4(this, this)));
+        try {
+            CallSite[] cs = getCallSiteArray();
+            cs[0].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this)));
+            cs[1].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure2(this, this)));
+            cs[2].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure3(this, this)));
+            // The innermost call runs first. cs[5] reads "javadoc", cs[4] reads its "options", then
+            // cs[3] calls addStringOption with "Xdoclint:none" and "-quiet".
+            cs[3].call(cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this)), (java.lang.Object) ("Xdoclint:none"), (java.lang.Object) ("-quiet"));
+            return cs[6].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure4(this, this)));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 
