@@ -18,13 +18,13 @@ public final class cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1 ext
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
-        cs[0].callCurrent(this, (java.lang.Object) ("idea"), (java.lang.Object) (24));
-        cs[1].callCurrent(this, (java.lang.Object) ("java-library"), (java.lang.Object) (25));
-        cs[2].callCurrent(this, (java.lang.Object) ("com.helixframework.build-version"), (java.lang.Object) (28));
-        cs[3].callCurrent(this, (java.lang.Object) ("com.helixframework.dependency-management"), (java.lang.Object) (29));
-        cs[4].callCurrent(this, (java.lang.Object) ("com.helixframework.test-unit"), (java.lang.Object) (30));
-        cs[5].callCurrent(this, (java.lang.Object) ("com.adarshr.test-logger"), (java.lang.Object) (33));
-        return cs[6].callCurrent(this, (java.lang.Object) ("com.github.gregwhitaker.gitignore"), (java.lang.Object) (34));
+        cs[0].callCurrent(this, "idea", 24);
+        cs[1].callCurrent(this, "java-library", 25);
+        cs[2].callCurrent(this, "com.helixframework.build-version", 28);
+        cs[3].callCurrent(this, "com.helixframework.dependency-management", 29);
+        cs[4].callCurrent(this, "com.helixframework.test-unit", 30);
+        cs[5].callCurrent(this, "com.adarshr.test-logger", 33);
+        return cs[6].callCurrent(this, "com.github.gregwhitaker.gitignore", 34);
     }
 
 

@@ -21,7 +21,7 @@ public class cp_precompiled_ComHelixframeworkJavaLibrary extends FirstPassPrecom
             CallSite[] cs = getCallSiteArray();
             // Calls "plugins" with the closure that applies the plugin ids. The integer is passed
             // through unchanged.
-            return cs[0].callCurrent(this, (java.lang.Object) (22), new cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this));
+            return cs[0].callCurrent(this, 22, new cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }

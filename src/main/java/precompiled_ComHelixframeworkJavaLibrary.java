@@ -20,13 +20,13 @@ public class precompiled_ComHelixframeworkJavaLibrary extends DefaultScript {
     public java.lang.Object run() {
         try {
             CallSite[] cs = getCallSiteArray();
-            cs[0].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this)));
-            cs[1].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure2(this, this)));
-            cs[2].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure3(this, this)));
+            cs[0].callCurrent(this, new precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this));
+            cs[1].callCurrent(this, new precompiled_ComHelixframeworkJavaLibrary$_run_closure2(this, this));
+            cs[2].callCurrent(this, new precompiled_ComHelixframeworkJavaLibrary$_run_closure3(this, this));
             // The innermost call runs first. cs[5] reads "javadoc", cs[4] reads its "options", then
             // cs[3] calls addStringOption with "Xdoclint:none" and "-quiet".
-            cs[3].call(cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this)), (java.lang.Object) ("Xdoclint:none"), (java.lang.Object) ("-quiet"));
-            return cs[6].callCurrent(this, (java.lang.Object) (new precompiled_ComHelixframeworkJavaLibrary$_run_closure4(this, this)));
+            cs[3].call(cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this)), "Xdoclint:none", "-quiet");
+            return cs[6].callCurrent(this, new precompiled_ComHelixframeworkJavaLibrary$_run_closure4(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
