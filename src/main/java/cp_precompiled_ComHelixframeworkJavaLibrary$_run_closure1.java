@@ -28,7 +28,7 @@ public final class cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1 ext
     }
 
 
-	@Generated()
+    @Generated
     public java.lang.Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);

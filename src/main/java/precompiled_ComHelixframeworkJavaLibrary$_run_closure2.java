@@ -27,7 +27,7 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure2 extend
     }
 
 
-	@Generated()
+    @Generated
     public java.lang.Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);

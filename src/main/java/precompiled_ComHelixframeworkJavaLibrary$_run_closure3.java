@@ -23,7 +23,7 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure3 extend
     }
 
 
-	@Generated()
+    @Generated
     public java.lang.Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
