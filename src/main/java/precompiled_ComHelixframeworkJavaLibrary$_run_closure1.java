@@ -19,9 +19,9 @@ public final class precompiled_ComHelixframeworkJavaLibrary$_run_closure1 extend
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
-        java.lang.Object arg0 = cs[0].callGetProperty(JavaVersion.class);
-        ScriptBytecodeAdapter.setProperty(arg0, null, this, "sourceCompatibility");
-        return arg0;
+        java.lang.Object javaVersion = cs[0].callGetProperty(JavaVersion.class);
+        ScriptBytecodeAdapter.setProperty(javaVersion, null, this, "sourceCompatibility");
+        return javaVersion;
     }
 
 
