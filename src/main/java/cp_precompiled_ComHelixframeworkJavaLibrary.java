@@ -19,8 +19,8 @@ public class cp_precompiled_ComHelixframeworkJavaLibrary extends FirstPassPrecom
     public java.lang.Object run() {
         try {
             CallSite[] cs = getCallSiteArray();
-            // Calls "plugins" with the closure that applies the plugin ids. The integer is passed
-            // through unchanged.
+            // Calls "plugins" with the closure that applies the plugin ids. 22 is the line of the
+            // plugins block in the script, as each id's number is its own line.
             return cs[0].callCurrent(this, 22, new cp_precompiled_ComHelixframeworkJavaLibrary$_run_closure1(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
